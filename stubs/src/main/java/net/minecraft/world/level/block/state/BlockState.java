@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
