@@ -39,9 +39,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
