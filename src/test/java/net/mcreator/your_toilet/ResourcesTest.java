@@ -1,5 +1,6 @@
 package net.mcreator.your_toilet;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,5 +75,20 @@ class ResourcesTest {
 			for (JsonElement file : sounds.getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds"))
 				assertTrue(exists(asset("sounds", file.getAsString(), ".ogg")), sound + " " + file);
 		}
+	}
+
+	@Test
+	void everyBlockDropsItselfAndAllButTheDirtToiletsNeedAPickaxe() throws Exception {
+		List<ResourceLocation> blocks = modIds(ForgeRegistries.BLOCKS);
+		for (ResourceLocation block : blocks) {
+			JsonObject table = json("data/your_toilet/loot_tables/blocks/" + block.m_135815_() + ".json");
+			assertEquals("minecraft:block", table.get("type").getAsString(), block.toString());
+			JsonObject entry = table.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals(block.toString(), entry.get("name").getAsString());
+		}
+		Set<String> pickaxe = json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").asList().stream().map(JsonElement::getAsString).collect(Collectors.toSet());
+		Set<String> metal = blocks.stream().map(ResourceLocation::toString).filter(id -> !id.contains("dirt")).collect(Collectors.toSet());
+		assertEquals(8, metal.size());
+		assertEquals(metal, pickaxe);
 	}
 }
