@@ -58,6 +58,12 @@ class ItemsTest {
 		assertEquals(1, player.m_6844_(EquipmentSlot.HEAD).m_41613_());
 		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 
+		Player leftHanded = new Player(level);
+		leftHanded.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(YourToiletModItems.VILLAGER_HEAD.get()));
+		YourToiletModItems.VILLAGER_HEAD.get().m_7203_(level, leftHanded, InteractionHand.OFF_HAND);
+		assertSame(YourToiletModItems.VILLAGER_HEAD.get(), leftHanded.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(leftHanded.m_21120_(InteractionHand.OFF_HAND).m_41619_());
+
 		Player wearing = new Player(level);
 		ItemStack logo = new ItemStack(YourToiletModItems.YOUR_TOILET_LOGO.get());
 		wearing.m_8061_(EquipmentSlot.HEAD, logo);

@@ -14,6 +14,11 @@ public class VillagerHeadRightclickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(YourToiletModItems.VILLAGER_HEAD.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -23,11 +28,6 @@ public class VillagerHeadRightclickedProcedure {
 				} else if (_ent instanceof LivingEntity _ent1) {
 					_ent1.m_8061_(EquipmentSlot.HEAD,(new ItemStack(YourToiletModItems.VILLAGER_HEAD.get())));
 				}
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(YourToiletModItems.VILLAGER_HEAD.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
-						_player.f_36095_.m_39730_());
 			}
 		}
 	}
