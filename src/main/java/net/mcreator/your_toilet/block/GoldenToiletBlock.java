@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -60,9 +59,9 @@ public class GoldenToiletBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch (((Direction) blockstate.m_61143_(FACING))) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
-				return switch (((AttachFace) blockstate.m_61143_(FACE))) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> Shapes.m_83124_(m_49796_(2.375, 0, 3.825, 12.675, 5, 10.825), Stream.of(m_49796_(2.475, 2.7, 2.825, 12.475, 7, 3.825), m_49796_(2.475, 7, 11.325, 12.475, 14.3, 14.825), m_49796_(2.475, 1, 10.825, 12.475, 7, 14.525),
 							m_49796_(1.875, 12, 12.125, 2.475, 13.1, 14.225), m_49796_(2.5, 2.725, 3.825, 3.5, 7, 10.85), m_49796_(11.5, 2.7, 3.75, 12.5, 7, 10.85), m_49796_(2.475, 0, 10.825, 12.475, 1, 12.925)).reduce((v1, v2) -> Shapes.m_83110_(v1, v2))
 							.get());
@@ -76,7 +75,7 @@ public class GoldenToiletBlock extends Block {
 				};
 			}
 			case EAST -> {
-				return switch (((AttachFace) blockstate.m_61143_(FACE))) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> Shapes.m_83124_(m_49796_(5.175, 0, 2.375, 12.175, 5, 12.675), Stream.of(m_49796_(12.175, 2.7, 2.475, 13.175, 7, 12.475), m_49796_(1.175, 7, 2.475, 4.675, 14.3, 12.475), m_49796_(1.475, 1, 2.475, 5.175, 7, 12.475),
 							m_49796_(1.775, 12, 1.875, 3.875, 13.1, 2.475), m_49796_(5.15, 2.725, 2.5, 12.175, 7, 3.5), m_49796_(5.15, 2.7, 11.5, 12.25, 7, 12.5), m_49796_(3.075, 0, 2.475, 5.175, 1, 12.475)).reduce((v1, v2) -> Shapes.m_83110_(v1, v2))
 							.get());
@@ -90,7 +89,7 @@ public class GoldenToiletBlock extends Block {
 				};
 			}
 			case WEST -> {
-				return switch (((AttachFace) blockstate.m_61143_(FACE))) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> Shapes.m_83124_(m_49796_(3.825, 0, 3.325, 10.825, 5, 13.625), Stream.of(m_49796_(2.825, 2.7, 3.525, 3.825, 7, 13.525), m_49796_(11.325, 7, 3.525, 14.825, 14.3, 13.525), m_49796_(10.825, 1, 3.525, 14.525, 7, 13.525),
 							m_49796_(12.125, 12, 13.525, 14.225, 13.1, 14.125), m_49796_(3.825, 2.725, 12.5, 10.85, 7, 13.5), m_49796_(3.75, 2.7, 3.5, 10.85, 7, 4.5), m_49796_(10.825, 0, 3.525, 12.925, 1, 13.525)).reduce((v1, v2) -> Shapes.m_83110_(v1, v2))
 							.get());
@@ -104,7 +103,7 @@ public class GoldenToiletBlock extends Block {
 				};
 			}
 			default -> {
-				return switch (((AttachFace) blockstate.m_61143_(FACE))) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> Shapes.m_83124_(m_49796_(3.325, 0, 5.175, 13.625, 5, 12.175), Stream.of(m_49796_(3.525, 2.7, 12.175, 13.525, 7, 13.175), m_49796_(3.525, 7, 1.175, 13.525, 14.3, 4.675), m_49796_(3.525, 1, 1.475, 13.525, 7, 5.175),
 							m_49796_(13.525, 12, 1.775, 14.125, 13.1, 3.875), m_49796_(12.5, 2.725, 5.15, 13.5, 7, 12.175), m_49796_(3.5, 2.7, 5.15, 4.5, 7, 12.25), m_49796_(3.525, 0, 3.075, 13.525, 1, 5.175)).reduce((v1, v2) -> Shapes.m_83110_(v1, v2))
 							.get());
