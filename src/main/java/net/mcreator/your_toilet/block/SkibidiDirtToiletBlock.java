@@ -56,7 +56,6 @@ public class SkibidiDirtToiletBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return switch (state.m_61143_(FACE)) {
-					default -> throw new IncompatibleClassChangeError();
 					case FLOOR -> Shapes.m_83124_(m_49796_(2.375, 0, 3.825, 12.675, 5, 10.825),
 							m_49796_(2.475, 2.7, 2.825, 12.475, 7, 3.825),
 							m_49796_(2.475, 7, 11.325, 12.475, 14.3, 14.825),
@@ -94,7 +93,6 @@ public class SkibidiDirtToiletBlock extends Block {
 			}
 			case EAST -> {
 				return switch (state.m_61143_(FACE)) {
-					default -> throw new IncompatibleClassChangeError();
 					case FLOOR -> Shapes.m_83124_(m_49796_(5.175, 0, 2.375, 12.175, 5, 12.675),
 							m_49796_(12.175, 2.7, 2.475, 13.175, 7, 12.475),
 							m_49796_(1.175, 7, 2.475, 4.675, 14.3, 12.475),
@@ -132,7 +130,6 @@ public class SkibidiDirtToiletBlock extends Block {
 			}
 			case WEST -> {
 				return switch (state.m_61143_(FACE)) {
-					default -> throw new IncompatibleClassChangeError();
 					case FLOOR -> Shapes.m_83124_(m_49796_(3.825, 0, 3.325, 10.825, 5, 13.625),
 							m_49796_(2.825, 2.7, 3.525, 3.825, 7, 13.525),
 							m_49796_(11.325, 7, 3.525, 14.825, 14.3, 13.525),
@@ -170,7 +167,6 @@ public class SkibidiDirtToiletBlock extends Block {
 			}
 			default -> {
 				return switch (state.m_61143_(FACE)) {
-					default -> throw new IncompatibleClassChangeError();
 					case FLOOR -> Shapes.m_83124_(m_49796_(3.325, 0, 5.175, 13.625, 5, 12.175),
 							m_49796_(3.525, 2.7, 12.175, 13.525, 7, 13.175),
 							m_49796_(3.525, 7, 1.175, 13.525, 14.3, 4.675),
