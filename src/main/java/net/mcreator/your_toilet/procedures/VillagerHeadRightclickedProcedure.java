@@ -22,11 +22,10 @@ public class VillagerHeadRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3,    
-							(new ItemStack(YourToiletModItems.VILLAGER_HEAD.get())));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(YourToiletModItems.VILLAGER_HEAD.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent1) {
-					_ent1.m_8061_(EquipmentSlot.HEAD,(new ItemStack(YourToiletModItems.VILLAGER_HEAD.get())));
+				} else if (_ent instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(YourToiletModItems.VILLAGER_HEAD.get()));
 				}
 			}
 		}
